@@ -1,0 +1,68 @@
+package ca.qc.gouv.ramq.modif;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{http://www.ramq.gouv.qc.ca/GLB2_ServModifInscr_svc/1}_objParamEntre" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "objParamEntre"
+})
+@XmlRootElement(name = "SupprimerRepre")
+public class SupprimerRepre {
+
+    // The stored JAXBElement must be named _objParamEntre in the service namespace, because the
+    // reference is matched by that name. Leaving the field null drops the element from the
+    // request.
+    @XmlElementRef(name = "_objParamEntre", namespace = "http://www.ramq.gouv.qc.ca/GLB2_ServModifInscr_svc/1", type = JAXBElement.class, required = false)
+    protected JAXBElement<SuprsInscr> objParamEntre;
+
+    /**
+     * Gets the value of the objParamEntre property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link JAXBElement }{@code <}{@link SuprsInscr }{@code >}
+     *     
+     */
+    public JAXBElement<SuprsInscr> getObjParamEntre() {
+        // Returns null if the element was absent. Otherwise the SuprsInscr payload is reached
+        // through getValue().
+        return objParamEntre;
+    }
+
+    /**
+     * Sets the value of the objParamEntre property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link JAXBElement }{@code <}{@link SuprsInscr }{@code >}
+     *     
+     */
+    public void setObjParamEntre(JAXBElement<SuprsInscr> value) {
+        this.objParamEntre = value;
+    }
+
+}
