@@ -115,7 +115,7 @@ public class WSRamqEvalAdmis {
 	public static void main(String[] args) {
 		try {
 			boolean showXml = true;
-			WSRamqEvalAdmis main = getInstance("https://www.PARTE.ramq.gouv.qc.ca/BEN/FF/FFB_TranmInfoOrga/FFB6_EvalAdmisPAParteExt_svc/", "YOUR_USER", "YOUR_PASSWORD", showXml);
+			WSRamqEvalAdmis main = getInstance(args.length > 0 ? args[0] : "https://www.PARTE.ramq.gouv.qc.ca/BEN/FF/FFB_TranmInfoOrga/FFB6_EvalAdmisPAParteExt_svc/", "YOUR_USER", "YOUR_PASSWORD", showXml);
 			ObtnAdmisPersAssu paramEntre = new ObtnAdmisPersAssu();
 			
 			paramEntre.setNam("ABCD000101M1");

@@ -152,7 +152,7 @@ public class WSRamqB2bModClient {
      */
     public static void main(String[] args) {
         WSRamqB2bModClient main =
-            WSRamqB2bModClient.getInstance("https://www.parte.ramq.gouv.qc.ca/GRL/GL/GLB_GereInscrB2B/GLB2_ServModifInscr_svc/",
+            WSRamqB2bModClient.getInstance(args.length > 0 ? args[0] : "https://www.parte.ramq.gouv.qc.ca/GRL/GL/GLB_GereInscrB2B/GLB2_ServModifInscr_svc/",
                                            "TESTUSER",
                                            "<PASSWORD>", true);
 

@@ -112,7 +112,7 @@ public class WSRamqB2bMotpMachinClient {
 	
 	public static void main(String[] args) {
 		WSRamqB2bMotpMachinClient main = 
-				WSRamqB2bMotpMachinClient.getInstance("https://www.parte.ramq.gouv.qc.ca/Ags/YR/YRE_ChangMotps/YRE1_ChangMotpsIdMachin_ws/"
+				WSRamqB2bMotpMachinClient.getInstance(args.length > 0 ? args[0] : "https://www.parte.ramq.gouv.qc.ca/Ags/YR/YRE_ChangMotps/YRE1_ChangMotpsIdMachin_ws/"
 						, "USER0001", "CHANGE_ME"						
 						, true);
 		

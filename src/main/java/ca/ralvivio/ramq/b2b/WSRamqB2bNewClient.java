@@ -128,7 +128,7 @@ public class WSRamqB2bNewClient {
 	public static void main(String[] args) {
 		WSRamqB2bNewClient main = 
 				WSRamqB2bNewClient.getInstance(
-							"https://www.parte.ramq.gouv.qc.ca/GRL/GL/GLB_GEREINSCRB2B/GLB1_ServEnrgtInscr_svc/"
+							args.length > 0 ? args[0] : "https://www.parte.ramq.gouv.qc.ca/GRL/GL/GLB_GEREINSCRB2B/GLB1_ServEnrgtInscr_svc/"
 						, "USER0001", "CHANGE_ME"						
 						, true);
 		
@@ -220,9 +220,8 @@ public class WSRamqB2bNewClient {
 				}
 				
 				// The name is built from the home directory plus the current epoch milliseconds,
-				// as in "~/gmf/inscription_gmf_<millis>.pdf". It is a local, so
-				// getResultPdfFilePath does not see it.
-				String strResultFile = System.getProperty("user.home") + "/gmf/inscription_gmf_" + Calendar.getInstance().getTimeInMillis() + ".pdf";
+				// as in "~/gmf/inscription_gmf_<millis>.pdf".
+				String strResultFile = main.strResultFile = System.getProperty("user.home") + "/gmf/inscription_gmf_" + Calendar.getInstance().getTimeInMillis() + ".pdf";
 				byte[] objAttach = nouvInscr.getTxtFormlGener();
 				if (objAttach != null && objAttach.length > 0) {
 					// FileOutputStream does not create missing parent directories, so the folder
@@ -311,7 +310,7 @@ public class WSRamqB2bNewClient {
 	}
 	
 	/**
-	 * Null unless case 2 of main has set it.
+	 * Null unless main has set it.
 	 */
 	public String getResultPdfFilePath() {
 		return this.strResultFile;

@@ -131,7 +131,7 @@ public class WSRamqB2bObtInscrDisp {
     public static void main(String[] args) {
         // The three-argument form leaves SOAP capture off, so the request/response printing at the
         // end is skipped.
-        WSRamqB2bObtInscrDisp main = WSRamqB2bObtInscrDisp.getInstance("https://www.parte.ramq.gouv.qc.ca/GRL/GL/GLB_GEREINSCRB2B/GLB3_SERVOBTNINSCRDISP_SVC/", "USERID01", "PASSWORD");
+        WSRamqB2bObtInscrDisp main = WSRamqB2bObtInscrDisp.getInstance(args.length > 0 ? args[0] : "https://www.parte.ramq.gouv.qc.ca/GRL/GL/GLB_GEREINSCRB2B/GLB3_SERVOBTNINSCRDISP_SVC/", "USERID01", "PASSWORD");
         SelecInscrDisp criteria = new SelecInscrDisp();
         criteria.setIdUtil("USERID01");
         criteria.setNoClaDisp("1");

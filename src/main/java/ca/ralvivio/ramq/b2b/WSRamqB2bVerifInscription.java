@@ -115,7 +115,7 @@ public class WSRamqB2bVerifInscription {
     public static void main(String[] args) {
         try {
             // Capture is on here, so the last request and response are printed at the end.
-            WSRamqB2bVerifInscription main = WSRamqB2bVerifInscription.getInstance("https://www.parte.ramq.gouv.qc.ca/GRL/GL/GLB_GEREINSCRB2B/GLB5_SERVVRIFPATNTDEJINSCT_SVC/", "USERID01", "PASSWORD", true);
+            WSRamqB2bVerifInscription main = WSRamqB2bVerifInscription.getInstance(args.length > 0 ? args[0] : "https://www.parte.ramq.gouv.qc.ca/GRL/GL/GLB_GEREINSCRB2B/GLB5_SERVVRIFPATNTDEJINSCT_SVC/", "USERID01", "PASSWORD", true);
             ParamVrifPatntEntre paramEntre = new ParamVrifPatntEntre();
             paramEntre.setIdUtil("USERID01");
             Calendar today = Calendar.getInstance();
@@ -187,7 +187,7 @@ public class WSRamqB2bVerifInscription {
         paramEntre.setIdUtil(id);
         ParamVrifPatntSorti rep = port.verifierPatntDejInsct(paramEntre);
 
-        return rep.getIndSucces().getValue().equals("0") && rep.getInscrTrouv().getValue().equals("0");
+        return rep.getIndSucces().getValue().equals(Domains.IndicSuccTx.OUI.value) && rep.getInscrTrouv().getValue().equals(Domains.IndicSuccTx.OUI.value);
     }
 
     public DsMessage getError() {
