@@ -40,8 +40,11 @@ public final class RamqStandIn {
         HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         RamqStandIn standIn = new RamqStandIn(server, StandInData.load());
         standIn.publish(ENRGT + "ServEnrgtInscr.svc", new ServEnrgtInscrStandIn(standIn.data), true);
+        standIn.publish(MODIF + "ServModifInscr.svc", new ServModifInscrStandIn(standIn.data), true);
         standIn.publish(OBTN + "ServObtnInscrDisp.svc", new ServObtnInscrDispStandIn(standIn.data), true);
         standIn.publish(VRIF + "ServVrifPatntDejInsct.svc", new ServVrifPatntDejInsctStandIn(standIn.data), true);
+        standIn.publish(MOTPS + "ChangMotpsIdMachin.asmx", new ChangMotpsIdMachinStandIn(standIn.data), false);
+        standIn.publish(ADMIS + "EvalAdmisPersAssu.svc", new EvalAdmisPersAssuStandIn(standIn.data), true);
         server.start();
         return standIn;
     }

@@ -125,7 +125,7 @@ public class WSRamqEvalAdmis {
 			if (reponse!=null) {
 				if (reponse.getCodRetou().equals("0")) {
 					System.out.println("nom/pr\u00e9nom="+reponse.getNom()+" / "+reponse.getPre());
-					System.out.println("ddn/sexe="+reponse.getCodSex()+" / "+reponse.getDatNaiss());
+					System.out.println("ddn/sexe="+reponse.getDatNaiss()+" / "+reponse.getCodSex());
 					System.out.println("stadmis="+reponse.getStaAdmis()+":"+(reponse.getStaAdmis().equals("OUI")?"Admissible":"NON-Admissible")+" / "+reponse.getDatVerifAdmis());
 					System.out.println("Msg="+reponse.getTxtMsgInadm());
 				}
