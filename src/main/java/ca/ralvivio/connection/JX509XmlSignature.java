@@ -124,7 +124,7 @@ public final class JX509XmlSignature {
     SOAPEnvelope envelope = smc.getMessage().getSOAPPart().getEnvelope();
 
     // <Header>
-    SOAPHeader header = envelope.addHeader();
+    SOAPHeader header = envelope.getHeader();
 
     SOAPHeaderElement securityElement =
       header.addHeaderElement(envelope.createName("Security", null,
@@ -172,8 +172,10 @@ public final class JX509XmlSignature {
     KeyInfo key = keyFactory.newKeyInfo(dataList);
 
     DOMSignContext dsc = new DOMSignContext(entry.getPrivateKey(), securityElement);
+    dsc.setIdAttributeNS(envelope.getBody(), null, "Id");
     XMLSignature signature = factory.newXMLSignature(signedInfo, key, null, null, null);
     signature.sign(dsc);
+    smc.getMessage().saveChanges();
 
     logger.fine("Fin 2 operations signature XML");
 

@@ -123,6 +123,7 @@ public class RequestCredentials implements SOAPHandler<SOAPMessageContext> {
         SOAPElement password =
           userNameToken.addChildElement("Password", "", "urn:ebay:apis:eBLBaseComponents");
         password.addTextNode("");
+        message.saveChanges();
 
       } catch (Exception e) {
         e.printStackTrace();

@@ -74,7 +74,7 @@ public final class SSLSocketClientWithClientAuth {
     @Override
     public PrivateKey getPrivateKey(String alias) {
       logger.finer("MyKeyManager.getPrivateKey()");
-      return null;
+      return keyManager.getPrivateKey(alias);
     }
 
     @Override
@@ -160,8 +160,7 @@ public final class SSLSocketClientWithClientAuth {
 
       out = new PrintWriter(new BufferedWriter(new OutputStreamWriter(socket.getOutputStream())));
       logger.fine("[WRITE] GET " + url.getPath() + " HTTP/1.0");
-      out.println("GET " + url.getPath() + " HTTP/1.0");
-      out.println();
+      out.print("GET " + url.getPath() + " HTTP/1.0\r\n\r\n");
       out.flush();
 
       /*
