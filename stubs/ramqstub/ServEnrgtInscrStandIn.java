@@ -50,15 +50,8 @@ public class ServEnrgtInscrStandIn implements IServEnrgtInscr {
         if (!data.persons.containsKey(p.getNamClien())) {
             r.setMsgTrait(messages("NAM inconnu: " + p.getNamClien(), "Unknown NAM: " + p.getNamClien()));
         } else if ("T".equals(p.getTypTrx())) {
-            StandInData.Inscription i = new StandInData.Inscription();
-            i.nam = p.getNamClien();
-            i.typInscr = StandInData.isBlank(p.getNoGmf()) ? "H" : "G";
-            i.noGmf = StandInData.blankToNull(p.getNoGmf());
-            i.noClaDisp = p.getNoClaDisp();
-            i.noDisp = p.getNoDisp();
-            i.catgRelClien = p.getCatgRelClien();
-            i.datPrisEfet = java.time.LocalDate.now();
-            data.inscriptions.add(i);
+            inscription(p.getNamClien(), p.getNoGmf(), p.getNoClaDisp(), p.getNoDisp(), p.getCatgRelClien())
+                    .datPrisEfet = java.time.LocalDate.now();
         } else if ("D".equals(p.getTypTrx())) {
             if (!data.inscriptions.removeIf(i -> i.nam.equals(p.getNamClien()) && same(i.noDisp, p.getNoDisp())
                     && same(i.noGmf, StandInData.blankToNull(p.getNoGmf())))) {
@@ -95,13 +88,7 @@ public class ServEnrgtInscrStandIn implements IServEnrgtInscr {
             person.admissible = true;
             data.persons.put(person.nam, person);
         }
-        StandInData.Inscription i = new StandInData.Inscription();
-        i.nam = c.getNam();
-        i.typInscr = StandInData.isBlank(o.getNoGmf()) ? "H" : "G";
-        i.noGmf = StandInData.blankToNull(o.getNoGmf());
-        i.noClaDisp = o.getNoClaDisp();
-        i.noDisp = o.getNoDisp();
-        i.catgRelClien = o.getCatgRelClien();
+        StandInData.Inscription i = inscription(c.getNam(), o.getNoGmf(), o.getNoClaDisp(), o.getNoDisp(), o.getCatgRelClien());
         i.datPrisEfet = StandInData.date(o.getDatPrisEfet());
         i.codLangCorre = c.getCodLangCorre();
         i.noDoss = c.getNoDoss();
@@ -132,10 +119,24 @@ public class ServEnrgtInscrStandIn implements IServEnrgtInscr {
                 i.carSants.add(car);
             }
         }
-        data.inscriptions.add(i);
         r.setTxtFormlGener(form(person, i));
         r.setIndReustTrx("O");
         return r;
+    }
+
+    /**
+     * Records a registration with the provider, and the GMF when one is given.
+     */
+    private StandInData.Inscription inscription(String nam, String noGmf, String noClaDisp, String noDisp, String catgRelClien) {
+        StandInData.Inscription i = new StandInData.Inscription();
+        i.nam = nam;
+        i.typInscr = StandInData.isBlank(noGmf) ? "H" : "G";
+        i.noGmf = StandInData.blankToNull(noGmf);
+        i.noClaDisp = noClaDisp;
+        i.noDisp = noDisp;
+        i.catgRelClien = catgRelClien;
+        data.inscriptions.add(i);
+        return i;
     }
 
     private static boolean same(String a, String b) {

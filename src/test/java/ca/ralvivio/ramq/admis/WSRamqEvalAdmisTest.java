@@ -6,28 +6,21 @@ import static org.junit.Assert.assertTrue;
 
 import java.time.LocalDate;
 
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
 import ca.qc.gouv.ramq.ffb6_evaladmispaparteext_svc._1.AdmisPersAssu;
 import ca.qc.gouv.ramq.ffb6_evaladmispaparteext_svc._1.ObtnAdmisPersAssu;
 import ramqstub.RamqStandIn;
+import ramqstub.StandInTestBase;
 
-public class WSRamqEvalAdmisTest {
+public class WSRamqEvalAdmisTest extends StandInTestBase {
 
-    static RamqStandIn standIn;
     static WSRamqEvalAdmis client;
 
     @BeforeClass
-    public static void start() throws Exception {
-        standIn = RamqStandIn.start(0);
+    public static void clients() throws Exception {
         client = WSRamqEvalAdmis.getInstance(standIn.baseUri(RamqStandIn.ADMIS), "YOUR_USER", "YOUR_PASSWORD", false);
-    }
-
-    @AfterClass
-    public static void stop() {
-        standIn.stop();
     }
 
     static AdmisPersAssu ask(String nam) throws Exception {

@@ -10,7 +10,6 @@ import java.util.stream.Collectors;
 import javax.xml.datatype.DatatypeFactory;
 import javax.xml.datatype.XMLGregorianCalendar;
 
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -29,24 +28,18 @@ import ca.qc.gouv.ramq.modif.RetouGenrlInscr;
 import ca.qc.gouv.ramq.modif.SuprsCarSant;
 import ca.qc.gouv.ramq.modif.SuprsInscr;
 import ramqstub.RamqStandIn;
+import ramqstub.StandInTestBase;
 
 /**
  * Each test changes its own registration of the stand-in (provider 97150 in data.txt).
  */
-public class WSRamqB2bModClientTest {
+public class WSRamqB2bModClientTest extends StandInTestBase {
 
-    static RamqStandIn standIn;
     static WSRamqB2bModClient client;
 
     @BeforeClass
-    public static void start() throws Exception {
-        standIn = RamqStandIn.start(0);
+    public static void clients() throws Exception {
         client = WSRamqB2bModClient.getInstance(standIn.baseUri(RamqStandIn.MODIF), "TESTUSER", "<PASSWORD>", false);
-    }
-
-    @AfterClass
-    public static void stop() {
-        standIn.stop();
     }
 
     @Test

@@ -8,25 +8,12 @@ import static org.junit.Assert.fail;
 
 import javax.xml.ws.WebServiceException;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 import ramqstub.RamqStandIn;
+import ramqstub.StandInTestBase;
 
-public class WSRamqB2bMotpMachinClientTest {
-
-    static RamqStandIn standIn;
-
-    @BeforeClass
-    public static void start() throws Exception {
-        standIn = RamqStandIn.start(0);
-    }
-
-    @AfterClass
-    public static void stop() {
-        standIn.stop();
-    }
+public class WSRamqB2bMotpMachinClientTest extends StandInTestBase {
 
     static WSRamqB2bMotpMachinClient client(String user, String pswd) {
         return WSRamqB2bMotpMachinClient.getInstance(standIn.baseUri(RamqStandIn.MOTPS), user, pswd, false);

@@ -13,28 +13,21 @@ import ca.qc.gouv.ramq.glb1_servenrgtinscr_svc._1.TrnsmPreinInscr;
 import java.nio.charset.StandardCharsets;
 import java.util.Calendar;
 
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
 import ramqstub.RamqStandIn;
+import ramqstub.StandInTestBase;
 
-public class WSRamqB2bNewClientTest {
+public class WSRamqB2bNewClientTest extends StandInTestBase {
 
-    static RamqStandIn standIn;
     static WSRamqB2bNewClient client;
     static WSRamqB2bVerifInscription verif;
 
     @BeforeClass
-    public static void start() throws Exception {
-        standIn = RamqStandIn.start(0);
+    public static void clients() throws Exception {
         client = WSRamqB2bNewClient.getInstance(standIn.baseUri(RamqStandIn.ENRGT), "USER0001", "CHANGE_ME", false);
         verif = WSRamqB2bVerifInscription.getInstance(standIn.baseUri(RamqStandIn.VRIF), "USERID01", "PASSWORD", false);
-    }
-
-    @AfterClass
-    public static void stop() {
-        standIn.stop();
     }
 
     @Test

@@ -8,25 +8,12 @@ import ca.qc.gouv.ramq.glb3_servobtninscrdisp_svc._1.Inscr;
 import ca.qc.gouv.ramq.glb3_servobtninscrdisp_svc._1.ListeInscrDisp;
 import ca.qc.gouv.ramq.glb3_servobtninscrdisp_svc._1.SelecInscrDisp;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 import ramqstub.RamqStandIn;
+import ramqstub.StandInTestBase;
 
-public class WSRamqB2bObtInscrDispTest {
-
-    static RamqStandIn standIn;
-
-    @BeforeClass
-    public static void start() throws Exception {
-        standIn = RamqStandIn.start(0);
-    }
-
-    @AfterClass
-    public static void stop() {
-        standIn.stop();
-    }
+public class WSRamqB2bObtInscrDispTest extends StandInTestBase {
 
     @Test
     public void listsTheRegistrationsOfTheProviderAndGmf() throws Exception {

@@ -6,25 +6,12 @@ import static org.junit.Assert.assertTrue;
 
 import ca.qc.gouv.ramq.glb5_servverifierpatntdejinsct_svc._1.ParamVrifPatntSorti;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 import ramqstub.RamqStandIn;
+import ramqstub.StandInTestBase;
 
-public class WSRamqB2bVerifInscriptionTest {
-
-    static RamqStandIn standIn;
-
-    @BeforeClass
-    public static void start() throws Exception {
-        standIn = RamqStandIn.start(0);
-    }
-
-    @AfterClass
-    public static void stop() {
-        standIn.stop();
-    }
+public class WSRamqB2bVerifInscriptionTest extends StandInTestBase {
 
     @Test
     public void tellsWhetherAPersonIsRegistered() throws Exception {
