@@ -9,6 +9,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 import javax.jws.WebService;
 
@@ -53,8 +54,8 @@ public class ServEnrgtInscrStandIn implements IServEnrgtInscr {
             inscription(p.getNamClien(), p.getNoGmf(), p.getNoClaDisp(), p.getNoDisp(), p.getCatgRelClien())
                     .datPrisEfet = java.time.LocalDate.now();
         } else if ("D".equals(p.getTypTrx())) {
-            if (!data.inscriptions.removeIf(i -> i.nam.equals(p.getNamClien()) && same(i.noDisp, p.getNoDisp())
-                    && same(i.noGmf, StandInData.blankToNull(p.getNoGmf())))) {
+            if (!data.inscriptions.removeIf(i -> i.nam.equals(p.getNamClien()) && Objects.equals(i.noDisp, p.getNoDisp())
+                    && Objects.equals(i.noGmf, StandInData.blankToNull(p.getNoGmf())))) {
                 r.setMsgTrait(messages("Aucune inscription à retirer", "No registration to withdraw"));
             }
         } else {
@@ -137,10 +138,6 @@ public class ServEnrgtInscrStandIn implements IServEnrgtInscr {
         i.catgRelClien = catgRelClien;
         data.inscriptions.add(i);
         return i;
-    }
-
-    private static boolean same(String a, String b) {
-        return a == null ? b == null : a.equals(b);
     }
 
     private static ArrayOfmsgTrait messages(String fran, String angl) {

@@ -242,18 +242,15 @@ public class ServModifInscrStandIn implements IServModifInscr {
         }
         for (StandInData.Inscription i : data.inscriptions) {
             if (i.nam.equals(c.getNamClien()) && (!activeOnly || StandInData.ACTIVE.equals(i.sta))
-                    && matches(c.getTypInscr(), i.typInscr) && matches(c.getCatgRelClien(), i.catgRelClien)
-                    && (StandInData.isBlank(c.getNoGmf()) ? matches(c.getNoDisp(), i.noDisp)
-                            && matches(c.getNoClaDisp(), i.noClaDisp) : c.getNoGmf().equals(i.noGmf))) {
+                    && StandInData.matches(c.getTypInscr(), i.typInscr)
+                    && StandInData.matches(c.getCatgRelClien(), i.catgRelClien)
+                    && (StandInData.isBlank(c.getNoGmf()) ? StandInData.matches(c.getNoDisp(), i.noDisp)
+                            && StandInData.matches(c.getNoClaDisp(), i.noClaDisp) : c.getNoGmf().equals(i.noGmf))) {
                 return change.apply(i);
             }
         }
         return no("Aucune inscription ne correspond aux critères de sélection",
                 "No registration matches the selection criteria");
-    }
-
-    private static boolean matches(String wanted, String value) {
-        return StandInData.isBlank(wanted) || wanted.equals(value);
     }
 
     private static RetouGenrlInscr setLieu(StandInData.Inscription i, ModifLieuSuiv p) {

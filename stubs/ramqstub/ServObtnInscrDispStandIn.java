@@ -56,8 +56,8 @@ public class ServObtnInscrDispStandIn implements IServObtnInscrDisp {
         }
         ArrayOfinscr list = new ArrayOfinscr();
         for (StandInData.Inscription i : data.inscriptions) {
-            if (s.getNoDisp().equals(i.noDisp) && matches(s.getNoClaDisp(), i.noClaDisp)
-                    && matches(s.getNoGmf(), i.noGmf) && matches(s.getTypInscr(), i.typInscr)) {
+            if (s.getNoDisp().equals(i.noDisp) && StandInData.matches(s.getNoClaDisp(), i.noClaDisp)
+                    && StandInData.matches(s.getNoGmf(), i.noGmf) && StandInData.matches(s.getTypInscr(), i.typInscr)) {
                 list.getInscr().add(inscr(i));
             }
         }
@@ -69,10 +69,6 @@ public class ServObtnInscrDispStandIn implements IServObtnInscrDisp {
     @Override
     public ParamGenerFormlInscrSorti generFormlInscr(ParamGenerFormlInscrEntre p) {
         throw new UnsupportedOperationException("GenerFormlInscr is not served by the stand-in");
-    }
-
-    private static boolean matches(String wanted, String value) {
-        return StandInData.isBlank(wanted) || wanted.equals(value);
     }
 
     private Inscr inscr(StandInData.Inscription i) {

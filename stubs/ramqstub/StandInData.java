@@ -154,6 +154,13 @@ final class StandInData {
         return false;
     }
 
+    /**
+     * Whether a selection criterion, when given, names that value.
+     */
+    static boolean matches(String wanted, String value) {
+        return isBlank(wanted) || wanted.equals(value);
+    }
+
     static boolean isBlank(String s) {
         return s == null || s.trim().isEmpty();
     }
