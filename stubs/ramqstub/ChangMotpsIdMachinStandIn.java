@@ -1,7 +1,7 @@
 /*
  * Stand-in of the machine-password service ChangMotpsIdMachin (not the real service): issues a new
  * password for an account of StandInData, and makes it the account's once it is confirmed. Errors
- * go back in _strMessage as DsMessage XML.
+ * go back in _strMessage as DsMessage XML; on success _strMessage is left out.
  */
 package ramqstub;
 
@@ -51,7 +51,7 @@ public class ChangMotpsIdMachinStandIn implements ChangMotpsIdMachinSoap {
         }
         issued.put(id, s.toString());
         newPswd.value = s.toString();
-        message.value = "";
+        message.value = null;
     }
 
     @Override
@@ -64,7 +64,7 @@ public class ChangMotpsIdMachinStandIn implements ChangMotpsIdMachinSoap {
         } else {
             issued.remove(id);
             data.accounts.setProperty(id, newPswd);
-            message.value = "";
+            message.value = null;
         }
     }
 

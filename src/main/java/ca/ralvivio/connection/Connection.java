@@ -5,6 +5,7 @@ import java.net.URL;
 import java.security.KeyStore;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Objects;
 
 import javax.net.ssl.SSLSocketFactory;
 
@@ -54,7 +55,9 @@ public final class Connection {
       if (getClass() != obj.getClass()) {
         return false;
       }
-      return obj.hashCode() == hashCode();
+      Cache other = (Cache) obj;
+      return (keystore == other.keystore) && Objects.equals(url, other.url)
+        && Objects.equals(alias, other.alias);
     }
 
     @Override
@@ -64,7 +67,7 @@ public final class Connection {
   }
 
   static {
-    System.setProperty("sun.security.ssl.allowUnsafeRenegotiation", "true");
+    System.setProperty("sun.security.ssl.allowUnsafeRenegotiation", "false");
   }
 
   /**

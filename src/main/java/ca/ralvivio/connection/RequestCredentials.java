@@ -21,8 +21,8 @@ public class RequestCredentials implements SOAPHandler<SOAPMessageContext> {
 
   static {
     props = new Properties();
-    try {
-      props.load(new FileReader("credentials.properties"));
+    try (FileReader reader = new FileReader("credentials.properties")) {
+      props.load(reader);
     } catch (FileNotFoundException fne) {
       System.out.println("Could not find credentials.properties " + fne.getMessage());
     } catch (IOException ioe) {

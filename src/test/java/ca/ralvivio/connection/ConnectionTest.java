@@ -15,6 +15,8 @@ import javax.net.ssl.SSLParameters;
 import javax.net.ssl.SSLSocketFactory;
 import javax.net.ssl.TrustManagerFactory;
 
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 
 import com.sun.net.httpserver.HttpsConfigurator;
@@ -37,15 +39,19 @@ public class ConnectionTest {
     return ks;
   }
 
-  @Test
-  public void factoryPassesAServerThatRequiresTheClientCertificateAndIsCached() throws Exception {
+  static HttpsServer server;
+
+  static URL url;
+
+  @BeforeClass
+  public static void startServerThatRequiresTheClientCertificate() throws Exception {
     KeyManagerFactory kmf = KeyManagerFactory.getInstance("SunX509");
     kmf.init(load("server.p12"), PASSWORD);
     TrustManagerFactory tmf = TrustManagerFactory.getInstance("PKIX");
     tmf.init(load("client.p12"));
     SSLContext context = SSLContext.getInstance("TLS");
     context.init(kmf.getKeyManagers(), tmf.getTrustManagers(), null);
-    HttpsServer server = HttpsServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+    server = HttpsServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
     server.setHttpsConfigurator(new HttpsConfigurator(context) {
       @Override
       public void configure(HttpsParameters params) {
@@ -59,24 +65,46 @@ public class ConnectionTest {
       exchange.close();
     });
     server.start();
-    try {
-      // The client key, in a keystore whose key entry has no password
-      KeyStore client = load("client.p12");
-      KeyStore ks = KeyStore.getInstance("PKCS12");
-      ks.load(null, null);
-      ks.setKeyEntry("client", client.getKey("client", PASSWORD), null,
-        client.getCertificateChain("client"));
-      URL url = new URL("https://127.0.0.1:" + server.getAddress().getPort() + "/");
+    url = new URL("https://127.0.0.1:" + server.getAddress().getPort() + "/");
+  }
 
-      SSLSocketFactory factory = Connection.getSocketFactory(url, ks, "client");
-      assertNotNull(factory);
-      assertSame(factory, Connection.getSocketFactory(url, ks, "client"));
-      Connection.clearCache();
-      assertNotSame(factory, Connection.getSocketFactory(url, ks, "client"));
-    } finally {
-      Connection.clearCache();
-      server.stop(0);
+  @AfterClass
+  public static void stopServer() {
+    Connection.clearCache();
+    server.stop(0);
+  }
+
+  /**
+   * The client key, in a keystore whose key entry has no password, and the server's certificate
+   * when the user has imported it.
+   */
+  static KeyStore clientKeyStore(boolean serverImported) throws Exception {
+    KeyStore client = load("client.p12");
+    KeyStore ks = KeyStore.getInstance("PKCS12");
+    ks.load(null, null);
+    ks.setKeyEntry("client", client.getKey("client", PASSWORD), null,
+      client.getCertificateChain("client"));
+    if (serverImported) {
+      ks.setCertificateEntry("server", load("server.p12").getCertificate("server"));
     }
+    return ks;
+  }
+
+  @Test
+  public void factoryPassesATrustedServerAndIsCachedPerKeystore() throws Exception {
+    KeyStore ks = clientKeyStore(true);
+    SSLSocketFactory factory = Connection.getSocketFactory(url, ks, "client");
+    assertNotNull(factory);
+    assertSame(factory, Connection.getSocketFactory(url, ks, "client"));
+    // Another keystore of the same type gets its own factory
+    assertNotSame(factory, Connection.getSocketFactory(url, clientKeyStore(true), "client"));
+    Connection.clearCache();
+    assertNotSame(factory, Connection.getSocketFactory(url, ks, "client"));
+  }
+
+  @Test(expected = RuntimeException.class)
+  public void serverThatNoTrustedCertificateVouchesForIsRefused() throws Exception {
+    Connection.getSocketFactory(url, clientKeyStore(false), "client");
   }
 
   @Test(expected = IllegalArgumentException.class)

@@ -177,7 +177,7 @@ public class WSRamqB2bMotpMachinClient {
 			}
 			
 			// A non-empty service message means the renewal was refused.
-			if(!strMessage.value.equals("")) {
+			if(strMessage.value != null && !strMessage.value.equals("")) {
 				result = Resultat.FAILURE;
 				szErrors = Util.getMessage(strMessage.value);
 				return result;
@@ -229,7 +229,7 @@ public class WSRamqB2bMotpMachinClient {
 		try {
 			// Appel SOAP
 			port.confirmerRenouvIdMachin(strIdMachin, strAncMotps, strNouvMotps, strMessage);
-			if(!strMessage.value.equals("")) {
+			if(strMessage.value != null && !strMessage.value.equals("")) {
 				result = Resultat.FAILURE;
 				szErrors = Util.getMessage(strMessage.value);
 			}else {
