@@ -73,8 +73,8 @@ public class WSRamqB2bObtInscrDisp {
      * @return l'instance configurée
      */
     public static WSRamqB2bObtInscrDisp getInstance(String uri, String user, String pswd, boolean showXmlData) {
-        WSRamqB2bObtInscrDisp result = new WSRamqB2bObtInscrDisp(user, pswd);
-        result.showXmlData = showXmlData;
+        WSRamqB2bObtInscrDisp instance = new WSRamqB2bObtInscrDisp(user, pswd);
+        instance.showXmlData = showXmlData;
         URL wsdl = WSRamqB2bObtInscrDisp.class.getResource("/ca/ralvivio/ramq/b2b/ServObtnInscrDisp.wsdl");
         // A null base or any value not starting with "http" falls back to the production base. The
         // endpoint is the base followed directly by "ServObtnInscrDisp.svc", so the base must end
@@ -83,37 +83,37 @@ public class WSRamqB2bObtInscrDisp {
             uri = "https://www.prod.ramq.gouv.qc.ca/GRL/GL/GLB_GEREINSCRB2B/GLB3_SERVOBTNINSCRDISP_SVC/";
         }
         try {
-            result.service = new ServObtnInscrDisp(wsdl);
-            if (result.showXmlData) { // Ajout du logeur qui permet d'avoir accès au requêtes/résponses SOAP. 
+            instance.service = new ServObtnInscrDisp(wsdl);
+            if (instance.showXmlData) { // Ajout du logeur qui permet d'avoir accès au requêtes/résponses SOAP. 
                 // ThreadLocal values set here are bound to the thread calling getInstance; get()
                 // from any other thread returns null.
-                ThreadLocal<String> ids = new ThreadLocal<>();
-                ids.set(user);
-                ThreadLocal<String> idt = new ThreadLocal<>();
-                idt.set(pswd);
-                result.threadSafeLastCallLogHandler = new ThreadSafeLastCallLogHandler();
-                result.threadSafeLastCallLogHandler.setPswd(idt);
-                result.threadSafeLastCallLogHandler.setUser(ids);
+                ThreadLocal<String> userTl = new ThreadLocal<>();
+                userTl.set(user);
+                ThreadLocal<String> pswdTl = new ThreadLocal<>();
+                pswdTl.set(pswd);
+                instance.threadSafeLastCallLogHandler = new ThreadSafeLastCallLogHandler();
+                instance.threadSafeLastCallLogHandler.setPswd(pswdTl);
+                instance.threadSafeLastCallLogHandler.setUser(userTl);
 
                 // This one list is handed back for every port, so all ports of this service share
                 // the same logging handler.
-                final List<Handler> hrs = new ArrayList<>();
-                hrs.add(result.threadSafeLastCallLogHandler);
-                // Must run before the port is created at line 95: JAX-WS reads the handler chain
+                final List<Handler> handlerChain = new ArrayList<>();
+                handlerChain.add(instance.threadSafeLastCallLogHandler);
+                // Must run before the port is created below: JAX-WS reads the handler chain
                 // when the proxy is built, so a resolver set afterwards would not apply to this
                 // port.
-                result.service.setHandlerResolver(new HandlerResolver() {
+                instance.service.setHandlerResolver(new HandlerResolver() {
                     @Override
                     public List<Handler> getHandlerChain(PortInfo pi) {
-                        return hrs;
+                        return handlerChain;
                     }
                 });
             }
 
-            result.port = result.service.getBasicHttpBindingIServObtnInscrDisp();
+            instance.port = instance.service.getBasicHttpBindingIServObtnInscrDisp();
             // The request context belongs to this port proxy, which is why the class asks for one
             // instance per thread.
-            Map<String, Object> ctx = ((BindingProvider) result.port).getRequestContext();
+            Map<String, Object> ctx = ((BindingProvider) instance.port).getRequestContext();
             ctx.put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, uri + "ServObtnInscrDisp.svc");
             // Keeps the HTTP session cookies between successive calls on this port.
             ctx.put(BindingProvider.SESSION_MAINTAIN_PROPERTY, true);
@@ -125,7 +125,7 @@ public class WSRamqB2bObtInscrDisp {
             // port, and obtenirInscrDisp then throws NullPointerException.
             e.printStackTrace();
         }
-        return result;
+        return instance;
     }
 
     public static void main(String[] args) {

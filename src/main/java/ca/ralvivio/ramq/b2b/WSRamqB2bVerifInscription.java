@@ -60,8 +60,8 @@ public class WSRamqB2bVerifInscription {
      * @return l'instance configurée
      */
     public static WSRamqB2bVerifInscription getInstance(String uri, String user, String pswd, boolean showXmlData) {
-        WSRamqB2bVerifInscription result = new WSRamqB2bVerifInscription(user, pswd);
-        result.showXmlData = showXmlData;
+        WSRamqB2bVerifInscription instance = new WSRamqB2bVerifInscription(user, pswd);
+        instance.showXmlData = showXmlData;
         URL wsdl = WSRamqB2bVerifInscription.class.getResource("/ca/ralvivio/ramq/b2b/ServVrifPatntDejInsct.wsdl");
         // A null base or any value not starting with "http" falls back to the production base. The
         // endpoint is the base followed directly by "ServVrifPatntDejInsct.svc", so the base must
@@ -70,33 +70,33 @@ public class WSRamqB2bVerifInscription {
             uri = "https://www.prod.ramq.gouv.qc.ca/GRL/GL/GLB_GEREINSCRB2B/GLB5_SERVVRIFPATNTDEJINSCT_SVC/";
         }
         try {
-            result.service = new ServVrifPatntDejInsct(wsdl);
+            instance.service = new ServVrifPatntDejInsct(wsdl);
 
-            if (result.showXmlData) { // Ajout du logeur qui permet d'avoir accès au requêtes/résponses SOAP. 
+            if (instance.showXmlData) { // Ajout du logeur qui permet d'avoir accès au requêtes/résponses SOAP. 
                 // These ThreadLocal values are visible only to the thread calling getInstance;
                 // get() from another thread returns null.
-                ThreadLocal<String> ids = new ThreadLocal<>();
-                ids.set(user);
-                ThreadLocal<String> idt = new ThreadLocal<>();
-                idt.set(pswd);
-                result.threadSafeLastCallLogHandler = new ThreadSafeLastCallLogHandler();
-                result.threadSafeLastCallLogHandler.setPswd(idt);
-                result.threadSafeLastCallLogHandler.setUser(ids);
+                ThreadLocal<String> userTl = new ThreadLocal<>();
+                userTl.set(user);
+                ThreadLocal<String> pswdTl = new ThreadLocal<>();
+                pswdTl.set(pswd);
+                instance.threadSafeLastCallLogHandler = new ThreadSafeLastCallLogHandler();
+                instance.threadSafeLastCallLogHandler.setPswd(pswdTl);
+                instance.threadSafeLastCallLogHandler.setUser(userTl);
 
-                final List<Handler> hr = new ArrayList<>();
-                hr.add(result.threadSafeLastCallLogHandler);
-                // Must come before the port is created at line 253, since JAX-WS builds the
+                final List<Handler> handlerChain = new ArrayList<>();
+                handlerChain.add(instance.threadSafeLastCallLogHandler);
+                // Must come before the port is created below, since JAX-WS builds the
                 // handler chain when the proxy is created.
-                result.service.setHandlerResolver(new HandlerResolver() {
+                instance.service.setHandlerResolver(new HandlerResolver() {
                     @Override
                     public List<Handler> getHandlerChain(PortInfo pi) {
-                        return hr;
+                        return handlerChain;
                     }
                 });
             }
 
-            result.port = result.service.getBasicHttpBindingIServVrifPatntDejInsct();
-            Map<String, Object> ctx = ((BindingProvider) result.port).getRequestContext();
+            instance.port = instance.service.getBasicHttpBindingIServVrifPatntDejInsct();
+            Map<String, Object> ctx = ((BindingProvider) instance.port).getRequestContext();
             ctx.put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, uri + "ServVrifPatntDejInsct.svc");
             // Keeps the HTTP session cookies across calls made through this port.
             ctx.put(BindingProvider.SESSION_MAINTAIN_PROPERTY, true);
@@ -109,7 +109,7 @@ public class WSRamqB2bVerifInscription {
             e.printStackTrace();
         }
 
-        return result;
+        return instance;
     }
 
     public static void main(String[] args) {
