@@ -153,10 +153,9 @@ public final class JX509XmlSignature {
 
     SignedInfo signedInfo = factory.newSignedInfo(canonicalizationMethod, signatureMethod, references);
 
-    KeyStore store = keyStore;
     List<Object> certs = new ArrayList<>();
     KeyStore.PrivateKeyEntry entry =
-      (KeyStore.PrivateKeyEntry) store.getEntry(alias, new KeyStore.PasswordProtection(password
+      (KeyStore.PrivateKeyEntry) keyStore.getEntry(alias, new KeyStore.PasswordProtection(password
         .toCharArray()));
     X509Certificate cert = (X509Certificate) entry.getCertificate();
     String name = cert.getSubjectDN().getName().replace("ST=", "S=");

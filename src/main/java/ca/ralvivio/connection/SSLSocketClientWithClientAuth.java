@@ -113,18 +113,17 @@ public final class SSLSocketClientWithClientAuth {
 
     SSLSocketFactory factory = null;
     try {
-      KeyStore ks = keyStore;
 
       KeyManagerFactory kmf = KeyManagerFactory.getInstance("SunX509");
-      kmf.init(ks, null);
+      kmf.init(keyStore, null);
       KeyManager[] keyManagers = kmf.getKeyManagers();
       keyManagers[0] = new MyKeyManager((X509KeyManager) keyManagers[0], alias);
 
-      InstallCertificate.installTrustCertificate(url, ks);
+      InstallCertificate.installTrustCertificate(url, keyStore);
 
       TrustManagerFactory tmf = TrustManagerFactory
         .getInstance(TrustManagerFactory.getDefaultAlgorithm());
-      tmf.init(ks);
+      tmf.init(keyStore);
 
       SSLContext context = SSLContext.getInstance("SSL");
 

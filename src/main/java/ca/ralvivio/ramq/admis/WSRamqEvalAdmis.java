@@ -91,13 +91,13 @@ public class WSRamqEvalAdmis {
 			}
 
 			instance.port = instance.service.getBasicHttpBindingIEvalAdmisPersAssu();
-			Map requestContext = ((BindingProvider)instance.port).getRequestContext();
+			Map<String, Object> requestContext = ((BindingProvider)instance.port).getRequestContext();
 			
 			// The base uri must end with a slash, since the service file name is appended without
 			// a separator.
-			requestContext.put("javax.xml.ws.service.endpoint.address", uri+"EvalAdmisPersAssu.svc");
+			requestContext.put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, uri+"EvalAdmisPersAssu.svc");
 			// Keeps the HTTP session across calls made on this port.
-			requestContext.put(BindingProvider.SESSION_MAINTAIN_PROPERTY, Boolean.valueOf(true));
+			requestContext.put(BindingProvider.SESSION_MAINTAIN_PROPERTY, true);
 			requestContext.put(BindingProvider.USERNAME_PROPERTY, user);
 			requestContext.put(BindingProvider.PASSWORD_PROPERTY, pswd);
 

@@ -100,9 +100,9 @@ public class WSRamqB2bMotpMachinClient {
 			// The uri is a base and must end with "/". For example,
 			// ".../YRE1_ChangMotpsIdMachin_ws/" becomes
 			// ".../YRE1_ChangMotpsIdMachin_ws/ChangMotpsIdMachin.asmx".
-			bp.getRequestContext().put("javax.xml.ws.service.endpoint.address", strUri + "ChangMotpsIdMachin.asmx");
+			bp.getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, strUri + "ChangMotpsIdMachin.asmx");
 			// Keeps the HTTP session across the renew call and the confirm call that follows it.
-			bp.getRequestContext().put("javax.xml.ws.session.maintain", true);
+			bp.getRequestContext().put(BindingProvider.SESSION_MAINTAIN_PROPERTY, true);
 
 		} catch (Exception ex) {
 			ex.printStackTrace();
@@ -116,8 +116,8 @@ public class WSRamqB2bMotpMachinClient {
 						, "USER0001", "CHANGE_ME"						
 						, true);
 		
-		int nTEst = 0;
-		switch (nTEst) {
+		int nTest = 0;
+		switch (nTest) {
 		case 0:
 			// renouvelerIdMachin
 			

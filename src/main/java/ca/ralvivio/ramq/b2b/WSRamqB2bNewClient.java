@@ -133,8 +133,8 @@ public class WSRamqB2bNewClient {
 						, true);
 		
 		// Picks the sample to run: 1 sends a new registration, 2 sends one for an existing client.
-		int nTEst = 1;
-		switch (nTEst) {
+		int nTest = 1;
+		switch (nTest) {
 		case 1:
 			// transmettreNouvPreInscrInscr
 			
